@@ -1,0 +1,54 @@
+package com.evvelio.CandyLand;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The device's part in the tests: it decodes the app's media for MediaPlayer, starts the activity
+ * that the app asks for, and runs the app's clock.
+ */
+final class Host {
+
+    private Host() {
+    }
+
+    static ActivityController<Menu> menu() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        return Robolectric.buildActivity(Menu.class).setup();
+    }
+
+    /** Taps a view of the activity and runs the clock a little, as a player's tap would. */
+    static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        run(10);
+    }
+
+    /** Starts the activity that the given one asked for last, as the device does. */
+    static <T extends Activity> ActivityController<T> started(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !next.getComponent().getClassName().equals(type.getName())) {
+            throw new AssertionError("did not start " + type.getSimpleName() + ": " + next);
+        }
+        return Robolectric.buildActivity(type, next).setup();
+    }
+
+    /** Opens Game from a new Menu by its Play button. */
+    static Game play() {
+        ActivityController<Menu> menu = menu();
+        tap(menu.get(), R.id.button_play);
+        return started(menu.get(), Game.class).get();
+    }
+
+    static void run(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
