@@ -163,14 +163,9 @@ public class BonusTest {
      * reels still after the check, that next draw is the program's choice (Empty_Bonus).
      */
     private static void nextBonusDrawIsBird() throws Exception {
-        Field holder = Class.forName("java.lang.Math$RandomNumberGeneratorHolder").getDeclaredField("randomNumberGenerator");
-        Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-        Random random = (Random) unsafe.getObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder));
         long seed = 0;
         while ((int) (new Random(seed).nextDouble() * 16) != 4) seed++;
-        random.setSeed(seed);
+        Host.seedMathRandom(seed);
     }
 
     private static int drawable(String symbol) {

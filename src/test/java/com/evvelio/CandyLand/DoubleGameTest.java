@@ -7,15 +7,12 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.Random;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import sun.misc.Unsafe;
 
 /** The double-up game after a won spin: red/black guesses, the card history, Collect. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,12 +68,7 @@ public class DoubleGameTest {
      */
     private void guess(boolean right) throws Exception {
         long seed = ++draws;
-        Field holder = Class.forName("java.lang.Math$RandomNumberGeneratorHolder").getDeclaredField("randomNumberGenerator");
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-        Math.random();
-        ((Random) unsafe.getObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder))).setSeed(seed);
+        Host.seedMathRandom(seed);
         boolean red = (int) (new Random(seed).nextDouble() * 4) < 2;
         game.findViewById(red == right ? R.id.button_red : R.id.button_black).performClick();
         assertEquals("the drawn card is red", red, game.duble_game == 1);

@@ -6,11 +6,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Random;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import sun.misc.Unsafe;
 
 /**
  * The device's part in the tests: it decodes the app's media for MediaPlayer, starts the activity
@@ -50,5 +54,18 @@ final class Host {
 
     static void run(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Seeds the generator behind Math.random, so that the app's next draw is known. The app draws
+     * inside a tap, where nothing else can set what it finds.
+     */
+    static void seedMathRandom(long seed) throws ReflectiveOperationException {
+        Math.random();
+        Field holder = Class.forName("java.lang.Math$RandomNumberGeneratorHolder").getDeclaredField("randomNumberGenerator");
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        ((Random) unsafe.getObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder))).setSeed(seed);
     }
 }
