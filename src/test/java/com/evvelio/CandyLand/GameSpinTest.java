@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,7 +84,7 @@ public class GameSpinTest {
     }
 
     @Test
-    public void startTakesLinesTimesBetAndTheReelsStopOnSymbols() {
+    public void startTakesLinesTimesBetAndTheReelsStopOnSymbols() throws Exception {
         open();
         tap(R.id.button_lines_minus);
         tap(R.id.button_bet_one);
@@ -91,7 +92,12 @@ public class GameSpinTest {
         tap(R.id.button_start);
         assertEquals(credit - 9 * 2, game.credit_value);
         assertEquals(credit - 9 * 2, stored());
-        Host.run(STOPPED - 10);
+        // Reel 1's first draw at 180 ms is Random_Gen_31's; 25 is the case that forces 1x1.
+        Host.run(100);
+        long seed = 0;
+        while ((int) (new Random(seed).nextDouble() * 31) != 25) seed++;
+        Host.seedMathRandom(seed);
+        Host.run(STOPPED - 110);
         for (View cell : cells) assertTrue("cell id " + cell.getId(), SYMBOLS.contains(cell.getId()));
     }
 
