@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /** The Game screen's jobs, driven through its buttons with the app's clock moving. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +122,25 @@ public class GameSpinTest {
         // Line 10 is 1x3 2x2 3x2 4x2 5x1; line 5 (1x3 2x2 3x1) also pays book + mummy, 5.
         int win = spinWith(A, K, BOOK, J, MUM, Q, TEN, MUM, MAN, SKA, MUM, A, MUM, J, K);
         assertEquals(2000 + 5, win);
+    }
+
+    @Test
+    public void fourBirdsStillPlayTheirSoundAfterAPause() {
+        ActivityController<Menu> menu = Host.menu();
+        Host.tap(menu.get(), R.id.button_play);
+        ActivityController<Game> opened = Host.started(menu.get(), Game.class);
+        opened.pause().resume();
+        open(opened.get());
+        tap(R.id.button_start);
+        Host.run(STOPPED - 10);
+        shadowOf(game.sound_pool).clearPlayed();
+        put(BIRD, A, K, BIRD, J, Q, BIRD, TEN, MAN, BIRD, SKA, MUM, A, K, J);
+        Host.run(3000);
+        boolean played = false;
+        for (ShadowSoundPool.Playback playback : shadowOf(game.sound_pool).getResourcePlaybacks(R.raw.s_baba)) {
+            played |= playback.soundId == game.sound_s_baba;
+        }
+        assertTrue("the four birds' sound", played);
     }
 
     @Test
