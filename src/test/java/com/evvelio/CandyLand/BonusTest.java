@@ -70,12 +70,13 @@ public class BonusTest {
         {"k", "a", "k"}, {"j", "a", "j"}, {"book", "a", "ten"}, {"book", "q", "q"}, {"book", "ten", "ten"}};
 
     @Test
-    public void threeBooksRunTheBonusByItselfAndReturnToPlayWithTheWinPending() {
+    public void threeBooksRunTheBonusByItselfAndReturnToPlayWithTheWinPending() throws Exception {
         open();
         ViewSwitcher control = game.findViewById(R.id.viewSwitcher_control);
         ViewSwitcher title = game.findViewById(R.id.viewSwitcher_title);
         TextView count = game.findViewById(R.id.bonus_count);
         spin(START);
+        nextBonusDraw(15);
         board = FREE;
         List<String> counts = new ArrayList<>();
         String chosen = null;
@@ -88,7 +89,7 @@ public class BonusTest {
                 if (counts.isEmpty() || !counts.get(counts.size() - 1).equals(shown)) counts.add(shown);
             }
         }
-        assertTrue("one symbol expands: " + chosen, chosen != null && chosen.matches("\\[\\w+\\]"));
+        assertEquals("the symbol of draw 15 expands", "[q]", chosen);
         assertEquals(Arrays.asList("10", "9", "8", "7", "6", "5", "4", "3", "2", "1", "0"), counts);
         assertEquals(0, title.getDisplayedChild());
         assertEquals("[]", bonusSymbols().toString());
@@ -119,7 +120,7 @@ public class BonusTest {
         open();
         oneLine();
         spin(new String[][] {{"book", "a", "a"}, {"book", "j", "j"}, {"book", "k", "k"}, {"q", "q", "q"}, {"ten", "ten", "ten"}});
-        nextBonusDrawIsBird();
+        nextBonusDraw(4);
         board = new String[][] {{"a", "a", "a"}, {"bird", "j", "j"}, {"k", "k", "k"}, {"bird", "q", "q"}, {"bird", "ten", "ten"}};
         TextView count = game.findViewById(R.id.bonus_count);
         for (int step = 0; step < 400 && !count.getText().toString().equals("8"); step++) Host.run(100);
@@ -159,12 +160,13 @@ public class BonusTest {
 
     /**
      * Random_Gen_14_1 picks the bonus symbol with (int) (Math.random() * 16); 4 and 13 call
-     * Bonus_Sound_4, the bird. Seeds Math.random's own generator so that its next draw is 4; with the
-     * reels still after the check, that next draw is the program's choice (Empty_Bonus).
+     * Bonus_Sound_4, the bird, and 15 Bonus_Sound_7, the Q. Seeds Math.random's own generator so
+     * that its next draw is the given one; with the reels still after the check, that next draw is
+     * the program's choice (Empty_Bonus).
      */
-    private static void nextBonusDrawIsBird() throws Exception {
+    private static void nextBonusDraw(int draw) throws Exception {
         long seed = 0;
-        while ((int) (new Random(seed).nextDouble() * 16) != 4) seed++;
+        while ((int) (new Random(seed).nextDouble() * 16) != draw) seed++;
         Host.seedMathRandom(seed);
     }
 

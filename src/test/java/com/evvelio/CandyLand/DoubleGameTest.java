@@ -7,12 +7,15 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /** The double-up game after a won spin: red/black guesses, the card history, Collect. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +98,8 @@ public class DoubleGameTest {
     @Test
     public void rightGuessDoublesTheWinAndShowsTheCard() throws Exception {
         long win = risk();
+        List<ShadowSoundPool.Playback> card = shadowOf(game.sound_pool).getResourcePlaybacks(R.raw.s_card);
+        assertEquals("the card sound loops at its own rate", Arrays.asList(new ShadowSoundPool.Playback(game.sound_s_card, 0.8f, 0.8f, 0, -1, 1)), card);
         long credit = game.credit_value;
         guess(true);
         Host.run(10);
