@@ -114,6 +114,7 @@ public class Menu extends Activity implements View.OnClickListener {
 
     @Override
     public void onDestroy() {
+        sound_pool.release();
         super.onDestroy();
     }
 
@@ -131,7 +132,7 @@ public class Menu extends Activity implements View.OnClickListener {
                 sound_pool.play(getsound, 1.0f, 1.0f, 0, 0, 1.0f);
                 startActivity(new Intent(this, Game.class));
                 SavePreff();
-                mInterstitialAd.isLoaded();
+                if (mInterstitialAd.isLoaded()) mInterstitialAd.show();
                 break;
 
             case R.id.button_exit:
@@ -148,7 +149,7 @@ public class Menu extends Activity implements View.OnClickListener {
             case R.id.button_info:
                 sound_pool.play(getsound, 1.0f, 1.0f, 0, 0, 1.0f);
                 startActivity(new Intent(this, Game.class));
-                mInterstitialAd.isLoaded();
+                if (mInterstitialAd.isLoaded()) mInterstitialAd.show();
                 break;
         }
     }
