@@ -9209,6 +9209,12 @@ Runnable runn_winner_all_10 = new Runnable()
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        sound_pool.release();
+        super.onDestroy();
+    }
+
 
 
     /**
@@ -9357,7 +9363,7 @@ Runnable runn_winner_all_10 = new Runnable()
 									
 									public void run() {
 
-	mInterstitialAd.isLoaded();
+	if (mInterstitialAd.isLoaded()) mInterstitialAd.show();
 	}}, 1000);
 				} 
 				
@@ -9424,7 +9430,7 @@ Runnable runn_winner_all_10 = new Runnable()
 					
 							public void run() {
 						
-					  mInterstitialAd.isLoaded();
+					  if (mInterstitialAd.isLoaded()) mInterstitialAd.show();
 					  
 	}
 	}, 1000);
