@@ -9058,7 +9058,7 @@ Runnable runn_winner_all_10 = new Runnable()
         super.onStart();
         // The same UI visibility value is set in onStart, onResume and onPause, so change all
         // three together.
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         // sound_pool must be assigned before onStart runs, or this first load throws
         // NullPointerException. Each load returns a new sample ID, so these fields always hold the
         // IDs from the most recent lifecycle call.
@@ -9105,7 +9105,7 @@ Runnable runn_winner_all_10 = new Runnable()
     public void onResume() {
 
         super.onResume();
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         // This reloads the same samples as onStart. A start followed by a resume loads each file
         // twice, and the fields keep only the second IDs.
         sound_s_stop = sound_pool.load(this, R.raw.s_stop, 1);
@@ -9151,7 +9151,7 @@ Runnable runn_winner_all_10 = new Runnable()
     public void onPause() {
 
         super.onPause();
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         sound_pool.play(sound_s_tiho, 1, 1, 0, 0, 1);
         // After a pause, every sound field points to an s_tiho sample, so any play() before the
         // next onResume uses that sample.
