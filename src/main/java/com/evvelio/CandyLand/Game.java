@@ -10140,12 +10140,12 @@ public void double_game_starter() {
 
 	
 	/**
-	 * Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory prefs at once and writes to
+	 * apply() updates the in-memory prefs at once and writes to
 	 * disk in the background, so a read right after sees the new credit.
 	 */
 	public void SavePreffs()
 	{
-		preff = getSharedPreferences("total_scores", 0);
+		preff = getSharedPreferences("total_scores", MODE_PRIVATE);
 		SharedPreferences.Editor ed = preff.edit();
 		ed.putLong("credit", credit_value);
 		ed.apply();
@@ -10157,7 +10157,7 @@ public void double_game_starter() {
 	 */
 	public void GetPreffs()
 	{
-		preff = getSharedPreferences("total_scores", 0);
+		preff = getSharedPreferences("total_scores", MODE_PRIVATE);
 		credit_value = preff.getLong("credit", 0);
 	}
 

@@ -93,8 +93,8 @@ public class Menu extends Activity implements View.OnClickListener {
     }
 
     public void SavePreff() {
-        // Mode 0 is MODE_PRIVATE. Every method here reads and writes the same "total_scores" file.
-        preff = getSharedPreferences("total_scores", 0);
+        // Every method here reads and writes the same "total_scores" file.
+        preff = getSharedPreferences("total_scores", MODE_PRIVATE);
         SharedPreferences.Editor edit = preff.edit();
         // Every tap on play overwrites the stored credit with 1000000, whatever it held. The
         // continue button does not touch credit.
@@ -103,7 +103,7 @@ public class Menu extends Activity implements View.OnClickListener {
     }
 
     public void GetPreff() {
-        preff = getSharedPreferences("total_scores", 0);
+        preff = getSharedPreferences("total_scores", MODE_PRIVATE);
         credit = preff.getLong("credit", 0);
     }
 
@@ -137,7 +137,7 @@ public class Menu extends Activity implements View.OnClickListener {
 
             case R.id.button_exit:
                 sound_pool.play(getsound, 1.0f, 1.0f, 0, 0, 1.0f);
-                preff = getSharedPreferences("total_scores", 0);
+                preff = getSharedPreferences("total_scores", MODE_PRIVATE);
                 SharedPreferences.Editor edit7 = preff.edit();
                 // Both ways out, this button and the back key, reset visit to 0 before closing.
                 // The next GetVisit then reads 0 unless something writes it first.
@@ -155,7 +155,7 @@ public class Menu extends Activity implements View.OnClickListener {
     }
 
     public void GetVisit() {
-        preff = getSharedPreferences("total_scores", 0);
+        preff = getSharedPreferences("total_scores", MODE_PRIVATE);
         visit = preff.getLong("visit", 0);
     }
 
@@ -163,7 +163,7 @@ public class Menu extends Activity implements View.OnClickListener {
     public boolean onKeyDown(int keycode, KeyEvent e) {
         switch (keycode) {
             case KeyEvent.KEYCODE_BACK:
-                preff = getSharedPreferences("total_scores", 0);
+                preff = getSharedPreferences("total_scores", MODE_PRIVATE);
                 SharedPreferences.Editor edit7 = preff.edit();
                 edit7.putLong("visit", 0L);
                 edit7.apply();
