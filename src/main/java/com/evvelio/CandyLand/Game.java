@@ -7555,9 +7555,9 @@ if ((icon_book == value_icon_1x2)&&(icon_skarabey == value_icon_2x2)    )   {
 		public void run() {
 					// A book in 1x2 fails every first-cell check below, so it pays only through
 					// the book rules further down.
-					value_icon_1x2 = (int) icon_1x2.getId();
-	      	    	value_icon_2x3 = (int) icon_2x3.getId();
-	      	    	value_icon_3x3 = (int) icon_3x3.getId();
+					value_icon_1x2 = icon_1x2.getId();
+	      	    	value_icon_2x3 = icon_2x3.getId();
+	      	    	value_icon_3x3 = icon_3x3.getId();
 	      	    	
 	      	  // These checks read only the first cell. What lies in 2x3 and 3x3 does not change
 	      	  // their result.
@@ -7644,10 +7644,10 @@ if ((icon_book == value_icon_1x2)&&(icon_skarabey == value_icon_2x2)    )   {
   Runnable runn_winner_all_14 = new Runnable() {
 		
 		public void run() {
-		    	value_icon_1x2 = (int) icon_1x2.getId();
-			    value_icon_2x3 = (int) icon_2x3.getId();
-			    value_icon_3x3 = (int) icon_3x3.getId();
-			    value_icon_4x3 = (int) icon_4x3.getId();
+		    	value_icon_1x2 = icon_1x2.getId();
+			    value_icon_2x3 = icon_2x3.getId();
+			    value_icon_3x3 = icon_3x3.getId();
+			    value_icon_4x3 = icon_4x3.getId();
 		    	
 		      // As on the three-cell line, only the first cell is read here.
 		      if(icon_man == value_icon_1x2) {
@@ -7737,11 +7737,11 @@ if ((icon_book == value_icon_1x2)&&(icon_skarabey == value_icon_2x2)    )   {
   Runnable runn_winner_all_13 = new Runnable() {
 		
 		public void run() {
-			 value_icon_1x2 = (int) icon_1x2.getId();
-		     value_icon_2x3 = (int) icon_2x3.getId();
-		     value_icon_3x3 = (int) icon_3x3.getId();
-		     value_icon_4x3 = (int) icon_4x3.getId();
-		     value_icon_5x2 = (int) icon_5x2.getId();
+			 value_icon_1x2 = icon_1x2.getId();
+		     value_icon_2x3 = icon_2x3.getId();
+		     value_icon_3x3 = icon_3x3.getId();
+		     value_icon_4x3 = icon_4x3.getId();
+		     value_icon_5x2 = icon_5x2.getId();
 		      // These first-cell checks ignore 2x3 through 5x2 entirely.
 		      if(icon_man == value_icon_1x2) {
 		    	  set_spin_wintext(5000);
@@ -7840,8 +7840,8 @@ if ((icon_book == value_icon_1x2)&&(icon_skarabey == value_icon_2x2)    )   {
 	Runnable runn_winner_all_12 = new Runnable() {
         public void run() {
 			
-			value_icon_1x1 = (int) icon_1x1.getId();
-			value_icon_2x1 = (int) icon_2x1.getId();
+			value_icon_1x1 = icon_1x1.getId();
+			value_icon_2x1 = icon_2x1.getId();
 			
 			 // Skarabey, bird and mumiya each pay 5 and man pays 10, from the first cell alone.
 			 if(icon_skarabey == value_icon_1x1||
@@ -8780,172 +8780,172 @@ Runnable runn_winner_all_10 = new Runnable()
         // Each cast assumes the layout element has exactly this type. A different widget type
         // throws ClassCastException, and a missing id leaves the field null, failing at its first
         // use.
-        stolbik_1 = (ViewSwitcher)findViewById(R.id.stolbik_1);
-	     stolbik_2 = (ViewSwitcher)findViewById(R.id.stolbik_2);
-		 stolbik_3 = (ViewSwitcher)findViewById(R.id.stolbik_3);
-		 stolbik_4 = (ViewSwitcher)findViewById(R.id.stolbik_4);
-		 stolbik_5 = (ViewSwitcher)findViewById(R.id.stolbik_5);
-		 switcher_baraban_double = (ViewSwitcher)findViewById(R.id.switcher_baraban_double);
+        stolbik_1 = findViewById(R.id.stolbik_1);
+	     stolbik_2 = findViewById(R.id.stolbik_2);
+		 stolbik_3 = findViewById(R.id.stolbik_3);
+		 stolbik_4 = findViewById(R.id.stolbik_4);
+		 stolbik_5 = findViewById(R.id.stolbik_5);
+		 switcher_baraban_double = findViewById(R.id.switcher_baraban_double);
 		 
-		 viewSwitcher_control = (ViewSwitcher)findViewById(R.id.viewSwitcher_control);
-		 viewSwitcher_title = (ViewSwitcher)findViewById(R.id.viewSwitcher_title);
+		 viewSwitcher_control = findViewById(R.id.viewSwitcher_control);
+		 viewSwitcher_title = findViewById(R.id.viewSwitcher_title);
 		 
-		 text_vigras = (View)findViewById(R.id.text_vigras);
-		 group_columns = (View)findViewById(R.id.group_columns);
-		 group_double = (View)findViewById(R.id.group_double);
-		 book_vubor = (View)findViewById(R.id.book_vubor);
-		 group_baraban = (View)findViewById(R.id.group_baraban);
+		 text_vigras = findViewById(R.id.text_vigras);
+		 group_columns = findViewById(R.id.group_columns);
+		 group_double = findViewById(R.id.group_double);
+		 book_vubor = findViewById(R.id.book_vubor);
+		 group_baraban = findViewById(R.id.group_baraban);
 		 
-		 control_panel = (View)findViewById(R.id.control_panel);
-		 bonus_panel = (View)findViewById(R.id.bonus_panel);
-		 game_zone_title = (View)findViewById(R.id.game_zone_title);
-		 bonus_zone_title = (View)findViewById(R.id.bonus_zone_title);
+		 control_panel = findViewById(R.id.control_panel);
+		 bonus_panel = findViewById(R.id.bonus_panel);
+		 game_zone_title = findViewById(R.id.game_zone_title);
+		 bonus_zone_title = findViewById(R.id.bonus_zone_title);
 	     
 		// Every button follows the same three steps: bind, attach this listener, and turn off the
 		// system click sound.
-		button_lines = (Button)findViewById(R.id.button_lines);
+		button_lines = findViewById(R.id.button_lines);
 		button_lines.setOnClickListener(this);
 		// The platform click sound is turned off so that only sounds from sound_pool are heard on
 		// presses.
 		button_lines.setSoundEffectsEnabled(false);	
 		
-		button_lines_minus = (Button)findViewById(R.id.button_lines_minus);
+		button_lines_minus = findViewById(R.id.button_lines_minus);
 		button_lines_minus.setOnClickListener(this);
 		button_lines_minus.setSoundEffectsEnabled(false);	
 		
-		btn_info = (Button)findViewById(R.id.button_infor);
+		btn_info = findViewById(R.id.button_infor);
 		btn_info.setOnClickListener(this);
 		btn_info.setSoundEffectsEnabled(false);	
 		
-		button_double = (Button)findViewById(R.id.button_double);
+		button_double = findViewById(R.id.button_double);
 		button_double.setOnClickListener(this);
 		button_double.setSoundEffectsEnabled(false);
 		
-		button_start = (Button)findViewById(R.id.button_start);
+		button_start = findViewById(R.id.button_start);
 		button_start.setOnClickListener(this);
 		button_start.setSoundEffectsEnabled(false);
 		
-		button_bet_one = (Button)findViewById(R.id.button_bet_one);
+		button_bet_one = findViewById(R.id.button_bet_one);
 		button_bet_one.setOnClickListener(this);
 		button_bet_one.setSoundEffectsEnabled(false);
 		
-		button_bet_minus = (Button)findViewById(R.id.button_bet_minus);
+		button_bet_minus = findViewById(R.id.button_bet_minus);
 		button_bet_minus.setOnClickListener(this);
 		button_bet_minus.setSoundEffectsEnabled(false);
 		
-		button_bet_max = (Button)findViewById(R.id.button_bet_max);
+		button_bet_max = findViewById(R.id.button_bet_max);
 		button_bet_max.setOnClickListener(this);
 		button_bet_max.setSoundEffectsEnabled(false);
 		
-		double_colect = (Button)findViewById(R.id.double_colect);
+		double_colect = findViewById(R.id.double_colect);
 		double_colect.setOnClickListener(this);
 		double_colect.setSoundEffectsEnabled(false);
 		
-		button_red = (Button)findViewById(R.id.button_red);
+		button_red = findViewById(R.id.button_red);
 		button_red.setOnClickListener(this);
 		button_red.setSoundEffectsEnabled(false);
 		
-		button_black = (Button)findViewById(R.id.button_black);
+		button_black = findViewById(R.id.button_black);
 		button_black.setOnClickListener(this);
 		button_black.setSoundEffectsEnabled(false);
 		
-		img_lines = (ImageView)findViewById(R.id.img_lines);
-		img_card = (ImageView)findViewById(R.id.img_card);
-		bonus_icon = (ImageView)findViewById(R.id.bonus_icon);
-		book_bonus = (ImageView)findViewById(R.id.book_bonus);	
-		icon_nfo = (ImageView)findViewById(R.id.icon_nfo);
-		polosa = (ImageView)findViewById(R.id.polosa);
+		img_lines = findViewById(R.id.img_lines);
+		img_card = findViewById(R.id.img_card);
+		bonus_icon = findViewById(R.id.bonus_icon);
+		book_bonus = findViewById(R.id.book_bonus);	
+		icon_nfo = findViewById(R.id.icon_nfo);
+		polosa = findViewById(R.id.polosa);
 		
 		anim_myscale  = AnimationUtils.loadAnimation(this, R.anim.myscale);
 		
-		icon_1x1 = (ImageView)findViewById(R.id.icon_1x1);
-		icon_1x2 = (ImageView)findViewById(R.id.icon_1x2);
-		icon_1x3 = (ImageView)findViewById(R.id.icon_1x3);
+		icon_1x1 = findViewById(R.id.icon_1x1);
+		icon_1x2 = findViewById(R.id.icon_1x2);
+		icon_1x3 = findViewById(R.id.icon_1x3);
 		
-		icon_2x1 = (ImageView)findViewById(R.id.icon_2x1);
-		icon_2x2 = (ImageView)findViewById(R.id.icon_2x2);
-		icon_2x3 = (ImageView)findViewById(R.id.icon_2x3);
+		icon_2x1 = findViewById(R.id.icon_2x1);
+		icon_2x2 = findViewById(R.id.icon_2x2);
+		icon_2x3 = findViewById(R.id.icon_2x3);
 		
-		icon_3x1 = (ImageView)findViewById(R.id.icon_3x1);
-		icon_3x2 = (ImageView)findViewById(R.id.icon_3x2);
-		icon_3x3 = (ImageView)findViewById(R.id.icon_3x3);
+		icon_3x1 = findViewById(R.id.icon_3x1);
+		icon_3x2 = findViewById(R.id.icon_3x2);
+		icon_3x3 = findViewById(R.id.icon_3x3);
 		
-		icon_4x1 = (ImageView)findViewById(R.id.icon_4x1);
-		icon_4x2 = (ImageView)findViewById(R.id.icon_4x2);
-		icon_4x3 = (ImageView)findViewById(R.id.icon_4x3);
+		icon_4x1 = findViewById(R.id.icon_4x1);
+		icon_4x2 = findViewById(R.id.icon_4x2);
+		icon_4x3 = findViewById(R.id.icon_4x3);
 		
-		icon_5x1 = (ImageView)findViewById(R.id.icon_5x1);
-		icon_5x2 = (ImageView)findViewById(R.id.icon_5x2);
-		icon_5x3 = (ImageView)findViewById(R.id.icon_5x3);
+		icon_5x1 = findViewById(R.id.icon_5x1);
+		icon_5x2 = findViewById(R.id.icon_5x2);
+		icon_5x3 = findViewById(R.id.icon_5x3);
 		
-		icon_1x4 = (ImageView)findViewById(R.id.icon_1x4);
-		icon_1x5 = (ImageView)findViewById(R.id.icon_1x5);	
-		icon_1x6 = (ImageView)findViewById(R.id.icon_1x6);	
+		icon_1x4 = findViewById(R.id.icon_1x4);
+		icon_1x5 = findViewById(R.id.icon_1x5);	
+		icon_1x6 = findViewById(R.id.icon_1x6);	
 		
-		icon_2x4 = (ImageView)findViewById(R.id.icon_2x4);
-		icon_2x5 = (ImageView)findViewById(R.id.icon_2x5);
-		icon_2x6 = (ImageView)findViewById(R.id.icon_2x6);
+		icon_2x4 = findViewById(R.id.icon_2x4);
+		icon_2x5 = findViewById(R.id.icon_2x5);
+		icon_2x6 = findViewById(R.id.icon_2x6);
 		
-		icon_3x4 = (ImageView)findViewById(R.id.icon_3x4);
-		icon_3x5 = (ImageView)findViewById(R.id.icon_3x5);
-		icon_3x6 = (ImageView)findViewById(R.id.icon_3x6);
+		icon_3x4 = findViewById(R.id.icon_3x4);
+		icon_3x5 = findViewById(R.id.icon_3x5);
+		icon_3x6 = findViewById(R.id.icon_3x6);
 		
-		icon_4x4 = (ImageView)findViewById(R.id.icon_4x4);
-		icon_4x5 = (ImageView)findViewById(R.id.icon_4x5);
-		icon_4x6 = (ImageView)findViewById(R.id.icon_4x6);
+		icon_4x4 = findViewById(R.id.icon_4x4);
+		icon_4x5 = findViewById(R.id.icon_4x5);
+		icon_4x6 = findViewById(R.id.icon_4x6);
 		
-		icon_5x4 = (ImageView)findViewById(R.id.icon_5x4);
-		icon_5x5 = (ImageView)findViewById(R.id.icon_5x5);
-		icon_5x6 = (ImageView)findViewById(R.id.icon_5x6);
-		
-		
-		
-		indicator_line_l_1 = (ImageView)findViewById(R.id.indicator_line_l_1);	
-		indicator_line_l_2 = (ImageView)findViewById(R.id.indicator_line_l_2);
-		indicator_line_l_3 = (ImageView)findViewById(R.id.indicator_line_l_3);
-		indicator_line_l_4 = (ImageView)findViewById(R.id.indicator_line_l_4);
-		indicator_line_l_5 = (ImageView)findViewById(R.id.indicator_line_l_5);
-		indicator_line_l_6 = (ImageView)findViewById(R.id.indicator_line_l_6);
-		indicator_line_l_7 = (ImageView)findViewById(R.id.indicator_line_l_7);
-		indicator_line_l_8 = (ImageView)findViewById(R.id.indicator_line_l_8);
-		indicator_line_l_9 = (ImageView)findViewById(R.id.indicator_line_l_9);
-		indicator_line_l_10 = (ImageView)findViewById(R.id.indicator_line_l_10);
-		
-		indicator_line_r_1 = (ImageView)findViewById(R.id.indicator_line_r_1);
-		indicator_line_r_2 = (ImageView)findViewById(R.id.indicator_line_r_2);
-		indicator_line_r_3 = (ImageView)findViewById(R.id.indicator_line_r_3);
-		indicator_line_r_4 = (ImageView)findViewById(R.id.indicator_line_r_4);
-		indicator_line_r_5 = (ImageView)findViewById(R.id.indicator_line_r_5);
-		indicator_line_r_6 = (ImageView)findViewById(R.id.indicator_line_r_6);
-		indicator_line_r_7 = (ImageView)findViewById(R.id.indicator_line_r_7);
-		indicator_line_r_8 = (ImageView)findViewById(R.id.indicator_line_r_8);
-		indicator_line_r_9 = (ImageView)findViewById(R.id.indicator_line_r_9);
-		indicator_line_r_10 = (ImageView)findViewById(R.id.indicator_line_r_10);
-		
-		title_card_1 = (ImageView)findViewById(R.id.title_card_1);
-		title_card_2 = (ImageView)findViewById(R.id.title_card_2);
-		title_card_3 = (ImageView)findViewById(R.id.title_card_3);
-		title_card_4 = (ImageView)findViewById(R.id.title_card_4);
-		title_card_5 = (ImageView)findViewById(R.id.title_card_5);
-		
-		Image_bord_1 = (ImageView)findViewById(R.id.Image_bord_1);
-		Image_bord_2 = (ImageView)findViewById(R.id.Image_bord_2);
-		Image_bord_3 = (ImageView)findViewById(R.id.Image_bord_3);
-		Image_bord_4 = (ImageView)findViewById(R.id.Image_bord_4);
-		Image_bord_5 = (ImageView)findViewById(R.id.Image_bord_5);	
-		Image_bord_6 = (ImageView)findViewById(R.id.Image_bord_6);
+		icon_5x4 = findViewById(R.id.icon_5x4);
+		icon_5x5 = findViewById(R.id.icon_5x5);
+		icon_5x6 = findViewById(R.id.icon_5x6);
 		
 		
-		text_credit = (TextView)findViewById(R.id.text_credit);
-		text_total_win_bonus = (TextView)findViewById(R.id.text_total_win_bonus);
+		
+		indicator_line_l_1 = findViewById(R.id.indicator_line_l_1);	
+		indicator_line_l_2 = findViewById(R.id.indicator_line_l_2);
+		indicator_line_l_3 = findViewById(R.id.indicator_line_l_3);
+		indicator_line_l_4 = findViewById(R.id.indicator_line_l_4);
+		indicator_line_l_5 = findViewById(R.id.indicator_line_l_5);
+		indicator_line_l_6 = findViewById(R.id.indicator_line_l_6);
+		indicator_line_l_7 = findViewById(R.id.indicator_line_l_7);
+		indicator_line_l_8 = findViewById(R.id.indicator_line_l_8);
+		indicator_line_l_9 = findViewById(R.id.indicator_line_l_9);
+		indicator_line_l_10 = findViewById(R.id.indicator_line_l_10);
+		
+		indicator_line_r_1 = findViewById(R.id.indicator_line_r_1);
+		indicator_line_r_2 = findViewById(R.id.indicator_line_r_2);
+		indicator_line_r_3 = findViewById(R.id.indicator_line_r_3);
+		indicator_line_r_4 = findViewById(R.id.indicator_line_r_4);
+		indicator_line_r_5 = findViewById(R.id.indicator_line_r_5);
+		indicator_line_r_6 = findViewById(R.id.indicator_line_r_6);
+		indicator_line_r_7 = findViewById(R.id.indicator_line_r_7);
+		indicator_line_r_8 = findViewById(R.id.indicator_line_r_8);
+		indicator_line_r_9 = findViewById(R.id.indicator_line_r_9);
+		indicator_line_r_10 = findViewById(R.id.indicator_line_r_10);
+		
+		title_card_1 = findViewById(R.id.title_card_1);
+		title_card_2 = findViewById(R.id.title_card_2);
+		title_card_3 = findViewById(R.id.title_card_3);
+		title_card_4 = findViewById(R.id.title_card_4);
+		title_card_5 = findViewById(R.id.title_card_5);
+		
+		Image_bord_1 = findViewById(R.id.Image_bord_1);
+		Image_bord_2 = findViewById(R.id.Image_bord_2);
+		Image_bord_3 = findViewById(R.id.Image_bord_3);
+		Image_bord_4 = findViewById(R.id.Image_bord_4);
+		Image_bord_5 = findViewById(R.id.Image_bord_5);	
+		Image_bord_6 = findViewById(R.id.Image_bord_6);
 		
 		
-		text_win = (TextView)findViewById(R.id.text_win);
-		text_bet = (TextView)findViewById(R.id.text_bet);
-		text_line = (TextView)findViewById(R.id.text_line);
+		text_credit = findViewById(R.id.text_credit);
+		text_total_win_bonus = findViewById(R.id.text_total_win_bonus);
 		
-		bonus_count = (TextView)findViewById(R.id.bonus_count);
-		text_win_bonus = (TextView)findViewById(R.id.text_win_bonus);
+		
+		text_win = findViewById(R.id.text_win);
+		text_bet = findViewById(R.id.text_bet);
+		text_line = findViewById(R.id.text_line);
+		
+		bonus_count = findViewById(R.id.bonus_count);
+		text_win_bonus = findViewById(R.id.text_win_bonus);
 		
 		game_spin = -1;
 		risk_game = -1;
@@ -9000,7 +9000,7 @@ Runnable runn_winner_all_10 = new Runnable()
 	 */
 	public void Ads(){
 				
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

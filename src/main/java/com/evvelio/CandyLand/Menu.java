@@ -49,16 +49,16 @@ public class Menu extends Activity implements View.OnClickListener {
         sound_pool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         getsound = sound_pool.load(this, R.raw.s_menu_ckick, 1);
 
-        new_game = (Button) findViewById(R.id.button_play);
+        new_game = findViewById(R.id.button_play);
         new_game.setOnClickListener(this);
         // The system click is turned off so only the SoundPool click plays.
         new_game.setSoundEffectsEnabled(false);
 
-        exit_btn = (Button) findViewById(R.id.button_exit);
+        exit_btn = findViewById(R.id.button_exit);
         exit_btn.setOnClickListener(this);
         exit_btn.setSoundEffectsEnabled(false);
 
-        contin = (Button) findViewById(R.id.button_info);
+        contin = findViewById(R.id.button_info);
         contin.setOnClickListener(this);
         contin.setSoundEffectsEnabled(false);
 
