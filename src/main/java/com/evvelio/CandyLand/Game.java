@@ -9242,18 +9242,15 @@ Runnable runn_winner_all_10 = new Runnable()
 
         // The total bet shown is lines times the bet per line: 20 lines at 5 shows 100.
         total_mult_value = (lines_value * getbet_value);
-        bet_value = String.valueOf(total_mult_value);
         // The formatter uses the default locale's digit grouping, so 1234567 may show as
         // "1,234,567" or "1.234.567".
         bet_value = NumberFormat.getIntegerInstance().format(total_mult_value);
         text_bet.setText(bet_value);
 
-        stwin_value = String.valueOf(twin_value);
         stwin_value = NumberFormat.getIntegerInstance().format(twin_value);
         text_win.setText(stwin_value);
         text_total_win_bonus.setText(stwin_value);
 
-        cred_value = String.valueOf(credit_value);
         cred_value = NumberFormat.getIntegerInstance().format(credit_value);
         text_credit.setText(cred_value);
 
