@@ -27,7 +27,7 @@ public class Menu extends Activity implements View.OnClickListener {
     Button contin;
     long credit;
     private SoundPool sound_pool;
-    private int getsound;
+    private int sound_click;
     Animation anim;
     private InterstitialAd mInterstitialAd;
 
@@ -47,7 +47,7 @@ public class Menu extends Activity implements View.OnClickListener {
         // Up to 10 streams play at once on the music stream, so the volume keys also set the click
         // volume.
         sound_pool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
-        getsound = sound_pool.load(this, R.raw.s_menu_ckick, 1);
+        sound_click = sound_pool.load(this, R.raw.s_menu_ckick, 1);
 
         new_game = findViewById(R.id.button_play);
         new_game.setOnClickListener(this);
@@ -129,14 +129,14 @@ public class Menu extends Activity implements View.OnClickListener {
             case R.id.button_play:
                 // SoundPool loads samples asynchronously, so a tap before the load finishes plays
                 // nothing.
-                sound_pool.play(getsound, 1.0f, 1.0f, 0, 0, 1.0f);
+                sound_pool.play(sound_click, 1.0f, 1.0f, 0, 0, 1.0f);
                 startActivity(new Intent(this, Game.class));
                 SavePreff();
                 if (mInterstitialAd.isLoaded()) mInterstitialAd.show();
                 break;
 
             case R.id.button_exit:
-                sound_pool.play(getsound, 1.0f, 1.0f, 0, 0, 1.0f);
+                sound_pool.play(sound_click, 1.0f, 1.0f, 0, 0, 1.0f);
                 preff = getSharedPreferences("total_scores", MODE_PRIVATE);
                 SharedPreferences.Editor edit7 = preff.edit();
                 // Both ways out, this button and the back key, reset visit to 0 before closing.
@@ -147,7 +147,7 @@ public class Menu extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.button_info:
-                sound_pool.play(getsound, 1.0f, 1.0f, 0, 0, 1.0f);
+                sound_pool.play(sound_click, 1.0f, 1.0f, 0, 0, 1.0f);
                 startActivity(new Intent(this, Game.class));
                 if (mInterstitialAd.isLoaded()) mInterstitialAd.show();
                 break;
