@@ -138,11 +138,11 @@ public class Menu extends Activity implements View.OnClickListener {
             case R.id.button_exit:
                 sound_pool.play(sound_click, 1.0f, 1.0f, 0, 0, 1.0f);
                 preff = getSharedPreferences("total_scores", MODE_PRIVATE);
-                SharedPreferences.Editor edit7 = preff.edit();
+                SharedPreferences.Editor edit = preff.edit();
                 // Both ways out, this button and the back key, reset visit to 0 before closing.
                 // The next GetVisit then reads 0 unless something writes it first.
-                edit7.putLong("visit", 0L);
-                edit7.apply();
+                edit.putLong("visit", 0L);
+                edit.apply();
                 finish();
                 break;
 
@@ -164,9 +164,9 @@ public class Menu extends Activity implements View.OnClickListener {
         switch (keycode) {
             case KeyEvent.KEYCODE_BACK:
                 preff = getSharedPreferences("total_scores", MODE_PRIVATE);
-                SharedPreferences.Editor edit7 = preff.edit();
-                edit7.putLong("visit", 0L);
-                edit7.apply();
+                SharedPreferences.Editor edit = preff.edit();
+                edit.putLong("visit", 0L);
+                edit.apply();
                 finish();
                 break;
 
