@@ -20886,8 +20886,8 @@ public void Empty_Bonus(){
 		handler1.postDelayed(new Runnable() {
 		public void run() {
 			book_vubor.setBackgroundResource(R.drawable.bonus_bock_panely_1);
-			// Random_Gen_14_1 runs together with the first frame, 400 ms after the call.
-			Random_Gen_14_1();
+			// Random_Gen_16_1 runs together with the first frame, 400 ms after the call.
+			Random_Gen_16_1();
 		}
 	}, 400);
 	 
@@ -22228,8 +22228,8 @@ public void Empty_Bonus(){
 
 
 
-    // 14 random
-    public void Random_Gen_14_1(){
+    // 16 random
+    public void Random_Gen_16_1(){
         // Truncation gives 0..15, each value with a 1 in 16 chance. A method listed under two
         // values is twice as likely as one listed under a single value, so Bonus_Sound_8 gets 2 in
         // 16 and Bonus_Sound_9 gets 1 in 16.

@@ -159,7 +159,7 @@ public class BonusTest {
     }
 
     /**
-     * Random_Gen_14_1 picks the bonus symbol with (int) (Math.random() * 16); 4 and 13 call
+     * Random_Gen_16_1 picks the bonus symbol with (int) (Math.random() * 16); 4 and 13 call
      * Bonus_Sound_4, the bird, and 15 Bonus_Sound_7, the Q. Seeds Math.random's own generator so
      * that its next draw is the given one; with the reels still after the check, that next draw is
      * the program's choice (Empty_Bonus).
